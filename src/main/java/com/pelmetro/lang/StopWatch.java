@@ -62,7 +62,7 @@ public class StopWatch {
 		Long startTime = tagMap.get(startTag);
 		Long endTime = tagMap.get(endTag);
 		if (startTime != null && endTime != null)
-			return startTime - endTime;
+			return endTime - startTime;
 		else
 			return -1;
 	}

@@ -1,0 +1,9 @@
+package com.pelmetro;
+
+/**
+ * 基础工具类，U的父类
+ * 
+ */
+public class BasicUtil {
+
+}

@@ -1,0 +1,9 @@
+package com.pelmetro.lang;
+
+/**
+ * 日期工具类
+ * 
+ */
+public class Dates {
+
+}

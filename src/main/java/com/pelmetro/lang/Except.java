@@ -1,0 +1,9 @@
+package com.pelmetro.lang;
+
+/**
+ * 异常工具类
+ * 
+ */
+public class Except {
+
+}

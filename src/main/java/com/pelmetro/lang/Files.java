@@ -1,0 +1,9 @@
+package com.pelmetro.lang;
+
+/**
+ * 文件工具类
+ * 
+ */
+public class Files {
+
+}

@@ -1,0 +1,9 @@
+package com.pelmetro.lang;
+
+/**
+ * 属性配置工具类
+ * 
+ */
+public class Prop {
+
+}
