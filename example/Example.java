@@ -3,7 +3,6 @@ import java.io.BufferedWriter;
 import java.io.File;
 
 import com.pelmetro.U;
-import com.pelmetro.lang.StopWatch;
 
 /**
  * 示例：将每个TEXT按行追加到FILE（编码CHARSET），再读回打印，并打印耗时。
@@ -29,7 +28,7 @@ public class Example {
 			while ((line = reader.readLine()) != null)
 				System.out.println(line);
 		}
-		System.out.println("写入: " + StopWatch.toString(watch.between("write", "read")));
-		System.out.println("总计: " + StopWatch.toString(watch.total()));
+		System.out.println("写入: " + U.StopWatch.toString(watch.between("write", "read")));
+		System.out.println("总计: " + U.StopWatch.toString(watch.total()));
 	}
 }
