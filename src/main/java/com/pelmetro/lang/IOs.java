@@ -30,15 +30,17 @@ public class IOs {
 	 */
 	public static BufferedReader getReader(File file, String charsetName) throws FileNotFoundException, UnsupportedEncodingException {
 		// The reader wraps the file stream, so closing it closes the file. A missing file throws
-		// before any reader is built.
+		// before any reader is built. An unsupported charset throws before the file is opened.
+		new String(new byte[0], charsetName);
 		return new BufferedReader(new InputStreamReader(new FileInputStream(file), charsetName));
 	}
 
 	/**
 	 * With append false an existing file is truncated on open. Text stays buffered until flush or
-	 * close.
+	 * close. An unsupported charset throws before the file is opened, so it is left as it was.
 	 */
 	public static BufferedWriter getWriter(File file, String charsetName, boolean append) throws UnsupportedEncodingException, FileNotFoundException {
+		"".getBytes(charsetName);
 		return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, append), charsetName));
 	}
 
