@@ -31,7 +31,7 @@ public class IOs {
 	public static BufferedReader getReader(File file, String charsetName) throws FileNotFoundException, UnsupportedEncodingException {
 		// The reader wraps the file stream, so closing it closes the file. A missing file throws
 		// before any reader is built. An unsupported charset throws before the file is opened.
-		new String(new byte[0], charsetName);
+		"".getBytes(charsetName);
 		return new BufferedReader(new InputStreamReader(new FileInputStream(file), charsetName));
 	}
 
