@@ -144,7 +144,7 @@ public class StopWatch {
 		return tagMap;
 	}
 
-	public void LinkedHashMap(LinkedHashMap<String, Long> tag) {
+	public void setTag(LinkedHashMap<String, Long> tag) {
 		this.tagMap = tag;
 	}
 
