@@ -32,7 +32,7 @@ public class StopWatch {
 	 * 
 	 * @return
 	 */
-	public static StopWatch newStopWacth() {
+	public static StopWatch newStopWatch() {
 		return new StopWatch();
 	}
 
