@@ -108,11 +108,10 @@ public class StopWatch {
 	}
 
 	public long total() {
-		long now = System.currentTimeMillis();
 		// While end precedes start (never ended, or restarted), end becomes now and stays fixed,
 		// so repeated calls return the same total.
 		if (end < start)
-			end = now;
+			end = System.currentTimeMillis();
 		return end - start;
 	}
 
@@ -151,7 +150,6 @@ public class StopWatch {
 	public static void main(String[] args) {
 		long start = System.currentTimeMillis();
 		long end = start + DAY_MILL * 2 + MIN_MILL * 12 + SEC_MILL * 30 + 388;
-		String format = toString(end - start);
-		System.out.println(format);
+		System.out.println(toString(end - start));
 	}
 }
